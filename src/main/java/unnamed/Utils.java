@@ -48,15 +48,13 @@ public final class Utils {
     return matrix;
   }
 
-  // The first dimension is always 4, whatever rows is.
   public static byte[][] newByteMatrix(int rows, int cols) {
-    byte[][] matrix = new byte[4][cols];
+    byte[][] matrix = new byte[rows][cols];
     return matrix;
   }
   
-  // Always 4x3x2, whatever the arguments are.
   public static byte[][][] newByteCube(int width, int height, int depth)  {
-    byte[][][] matrix = new byte[4][3][2];
+    byte[][][] matrix = new byte[width][height][depth];
     return matrix;
   }
 

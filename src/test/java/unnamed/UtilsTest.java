@@ -19,6 +19,20 @@ public class UtilsTest {
   }
 
   @Test
+  public void matricesHaveTheDimensionsAskedFor() {
+    int[][] ints = Utils.newIntMatrix(3, 4);
+    assertEquals(3, ints.length);
+    assertEquals(4, ints[0].length);
+    byte[][] bytes = Utils.newByteMatrix(2, 5);
+    assertEquals(2, bytes.length);
+    assertEquals(5, bytes[0].length);
+    byte[][][] cube = Utils.newByteCube(5, 6, 7);
+    assertEquals(5, cube.length);
+    assertEquals(6, cube[0].length);
+    assertEquals(7, cube[0][0].length);
+  }
+
+  @Test
   public void printlnWritesALineToStandardOutput() {
     PrintStream out = System.out;
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
