@@ -60,20 +60,20 @@ public final class Utils {
 
   // Splits s around every occurrence of delim.
   public static String[] split(String s, String delim) {
-    GrowableList mSysNodes = new GrowableList("mSys nodes");
+    GrowableList pieces = new GrowableList("pieces");
     int pos = s.indexOf(delim);
     while (pos >= 0) {
-      mSysNodes.add(s.substring(0, pos));
+      pieces.add(s.substring(0, pos));
       s = s.substring(pos + delim.length());
       pos = s.indexOf(delim);
     }
     // The remainder after the last match is always added, so the result has at least one element;
     // input without delim comes back as a one-element array.
-    mSysNodes.add(s);
-    String[] res = new String[mSysNodes.size()];
-    if (mSysNodes.size() > 0) {
-      for (int i = 0; i < mSysNodes.size(); ++i) {
-        res[i] = (String) mSysNodes.get(i);
+    pieces.add(s);
+    String[] res = new String[pieces.size()];
+    if (pieces.size() > 0) {
+      for (int i = 0; i < pieces.size(); ++i) {
+        res[i] = (String) pieces.get(i);
       }
       return res;
     }
