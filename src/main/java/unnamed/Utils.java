@@ -43,19 +43,15 @@ public final class Utils {
   }
 
   public static int[][] newIntMatrix(int rows, int cols) {
-    int[][] matrix;
-    matrix = new int[rows][cols];
-    return matrix;
+    return new int[rows][cols];
   }
 
   public static byte[][] newByteMatrix(int rows, int cols) {
-    byte[][] matrix = new byte[rows][cols];
-    return matrix;
+    return new byte[rows][cols];
   }
   
   public static byte[][][] newByteCube(int width, int height, int depth)  {
-    byte[][][] matrix = new byte[width][height][depth];
-    return matrix;
+    return new byte[width][height][depth];
   }
 
   // Splits s around every occurrence of delim.
